@@ -1,0 +1,84 @@
+package net.mcreator.fbmodstools.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fbmodstools.FbModsToolsModElements;
+import net.mcreator.fbmodstools.itemgroup.FBModsTollsItemGroup;
+import net.mcreator.fbmodstools.procedures.UltraOverPoweredPickaxeBlockDestroyedWithToolProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FbModsToolsModElements.ModElement.Tag
+public class UltraOverPoweredShovelItem extends FbModsToolsModElements.ModElement {
+	@ObjectHolder("fb_mods_tools:ultra_over_powered_shovel")
+	public static final Item block = null;
+
+	public UltraOverPoweredShovelItem(FbModsToolsModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9999;
+			}
+
+			public float func_200928_b() {
+				return 999f;
+			}
+
+			public float func_200929_c() {
+				return 997f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+			}
+		}, 1f, 9f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab).func_234689_a_()) {
+			// The parent handling runs first, and its boolean is returned no matter what the
+			// procedure does.
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityliving);
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
+				{
+					// This reuses the pickaxe's procedure with just the world in a fresh map, so
+					// edits there reach the shovel too.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", world);
+					UltraOverPoweredPickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			// OnlyIn strips this on the server side, so it must only be called from the client. It
+			// returns true for all stacks.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("ultra_over_powered_shovel"));
+	}
+}
