@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.4: only what the mod calls.
+package net.minecraft.item;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

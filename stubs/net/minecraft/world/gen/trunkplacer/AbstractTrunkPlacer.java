@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.4: only what the mod calls.
+package net.minecraft.world.gen.trunkplacer;
+
+public abstract class AbstractTrunkPlacer {
+}
