@@ -5,11 +5,9 @@ import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
