@@ -16,6 +16,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.ToolItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -36,7 +37,7 @@ class UltraOverPoweredToolProceduresTest {
 			ServerWorld world = new ServerWorld();
 			world.func_241114_a_(18000);
 			Item tool = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fb_mods_tools", name));
-			assertTrue(((net.minecraft.item.ToolItem) tool).func_179218_a(new ItemStack(tool, 1), world, Blocks.field_150346_d.func_176223_P(),
+			assertTrue(((ToolItem) tool).func_179218_a(new ItemStack(tool, 1), world, Blocks.field_150346_d.func_176223_P(),
 					new BlockPos(1, 2, 3), new PlayerEntity(world)), name);
 			assertEquals(1000, world.func_72820_D(), name);
 		}
