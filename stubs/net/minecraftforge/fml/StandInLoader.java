@@ -108,8 +108,8 @@ public final class StandInLoader {
 		}
 	}
 
-	// Holders are static final, as in the game; like Forge, this sets them through sun.misc.Unsafe, which --release 8
-	// hides from the compiler.
+	// Holders are static final, as in the game, so they are set through sun.misc.Unsafe, which --release 8 hides from
+	// the compiler.
 	private static void setStaticFinal(Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
