@@ -26,7 +26,7 @@ public class DirtAxeItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// The 1f adds to the tier's damage. The -3f is added to the base attack speed of 4, giving
 		// one swing per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;
 			}
@@ -48,7 +48,7 @@ public class DirtAxeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("dirt_axe"));

@@ -26,7 +26,7 @@ public class DirtHoeItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes its damage bonus as an int, here 0, unlike the axe's float. Adding -3f to
 		// the base speed of 4 leaves 1 attack per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;
 			}
@@ -48,7 +48,7 @@ public class DirtHoeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("dirt_hoe"));

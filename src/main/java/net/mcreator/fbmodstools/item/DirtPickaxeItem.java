@@ -26,7 +26,7 @@ public class DirtPickaxeItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// Each tool builds its own tier, so a change to values repeated across this set must be
 		// made in every file.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;
 			}
@@ -48,7 +48,7 @@ public class DirtPickaxeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("dirt_pickaxe"));

@@ -24,7 +24,7 @@ public class DirtShovelItem extends FbModsToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;
 			}
@@ -48,7 +48,7 @@ public class DirtShovelItem extends FbModsToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// All five dirt tools name this same block as their ingredient, so they stay
 				// interchangeable only while every file uses it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("dirt_shovel"));

@@ -26,7 +26,7 @@ public class DirtSwordItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// The int 3 adds to the tier's damage, and -3f brings the base attack speed of 4 down to
 		// 1. The empty subclass body changes nothing about the sword.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;
 			}
@@ -48,7 +48,7 @@ public class DirtSwordItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("dirt_sword"));

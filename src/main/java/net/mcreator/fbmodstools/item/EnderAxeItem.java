@@ -26,7 +26,7 @@ public class EnderAxeItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// The supplier runs later and builds a fresh tier each call. The 1f adds to the tier's
 		// damage, and -3f off the base speed of 4 gives one attack per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5002;
 			}
@@ -48,7 +48,7 @@ public class EnderAxeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("ender_axe"));

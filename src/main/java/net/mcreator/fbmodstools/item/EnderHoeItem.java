@@ -24,7 +24,7 @@ public class EnderHoeItem extends FbModsToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5002;
 			}
@@ -48,7 +48,7 @@ public class EnderHoeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("ender_hoe"));

@@ -26,7 +26,7 @@ public class EnderPickaxeItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int damage bonus, here 1. Adding -3f to the base attack speed of 4
 		// gives one swing per second. These values live only in this file.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5002;
 			}
@@ -48,7 +48,7 @@ public class EnderPickaxeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("ender_pickaxe"));

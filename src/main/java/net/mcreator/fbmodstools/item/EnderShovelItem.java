@@ -26,7 +26,7 @@ public class EnderShovelItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes floats: 1f adds to the tier's damage, and -3f added to the base speed
 		// of 4 gives 1 attack per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5002;
 			}
@@ -48,7 +48,7 @@ public class EnderShovelItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("ender_shovel"));

@@ -26,7 +26,7 @@ public class EnderSwordItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// Swords take an int bonus, here 3, on top of the tier's damage. The -3f leaves one attack
 		// per second from the base speed of 4.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5002;
 			}
@@ -48,7 +48,7 @@ public class EnderSwordItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("ender_sword"));

@@ -26,7 +26,7 @@ public class PoweredAxeItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// The 1f adds to the tier's damage, and -3f cuts the base attack speed of 4 to 1. The tier
 		// is built inside the supplier, so no other tool shares it.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5419;
 			}
@@ -48,7 +48,7 @@ public class PoweredAxeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("powered_axe"));

@@ -25,7 +25,7 @@ public class PoweredHoeItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// The int 0 adds no damage beyond the tier's. Adding -3f to the base attack speed of 4
 		// leaves one attack per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5419;
 			}
@@ -47,7 +47,7 @@ public class PoweredHoeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("powered_hoe"));

@@ -26,7 +26,7 @@ public class PoweredPickaxeItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// These tier values are repeated in other tool files, not shared, so edit each copy. The
 		// damage bonus is 1, and -3f from the base speed of 4 gives one swing per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5419;
 			}
@@ -48,7 +48,7 @@ public class PoweredPickaxeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("powered_pickaxe"));

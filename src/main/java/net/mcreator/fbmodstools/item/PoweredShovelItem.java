@@ -25,7 +25,7 @@ public class PoweredShovelItem extends FbModsToolsModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes floats: 1f goes on top of the tier's damage, and -3f makes the base
 		// attack speed of 4 become 1 per second. The empty subclass body adds no override.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5419;
 			}
@@ -47,7 +47,7 @@ public class PoweredShovelItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab)) {
 		}.setRegistryName("powered_shovel"));

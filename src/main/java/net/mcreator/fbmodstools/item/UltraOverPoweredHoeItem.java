@@ -56,7 +56,7 @@ public class UltraOverPoweredHoeItem extends FbModsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 			}
 		}, 0, 9f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab).func_234689_a_()) {
 			// super runs first, so the base hoe handling on the block happens before the

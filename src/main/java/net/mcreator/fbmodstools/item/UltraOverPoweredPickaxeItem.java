@@ -54,7 +54,7 @@ public class UltraOverPoweredPickaxeItem extends FbModsToolsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 			}
 		}, 1, 95f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab).func_234689_a_()) {
 			// The parent handling runs before the procedure, and its result is passed back

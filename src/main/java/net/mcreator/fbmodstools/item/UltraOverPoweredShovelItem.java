@@ -53,7 +53,7 @@ public class UltraOverPoweredShovelItem extends FbModsToolsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 			}
 		}, 1f, 9f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab).func_234689_a_()) {
 			// The parent handling runs first, and its boolean is returned no matter what the

@@ -49,7 +49,7 @@ public class UltraOverPoweredSwordItem extends FbModsToolsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(FBModsTollsItemGroup.tab).func_234689_a_()) {
 			// This is the only override on the over-powered sword; unlike the other over-powered

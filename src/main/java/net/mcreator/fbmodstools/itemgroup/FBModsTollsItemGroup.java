@@ -25,7 +25,7 @@ public class FBModsTollsItemGroup extends FbModsToolsModElements.ModElement {
 		tab = new ItemGroup("tabfb_mods_tolls") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(UltraGoldenPickaxeItem.block, (int) (1));
+				return new ItemStack(UltraGoldenPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class UltraOverPoweredPickaxeBlockDestroyedWithToolProcedure extends FbMo
 		IWorld world = (IWorld) dependencies.get("world");
 		// Makes it day.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_241114_a_((int) 1000);
+			((ServerWorld) world).func_241114_a_(1000);
 	}
 
 }
