@@ -1,28 +1,16 @@
-// Stand-in for Minecraft 1.16.4: the use of an item on a block; its constructor takes the block and side in place of a ray trace.
+// Stand-in for Minecraft 1.16.4: the use of an item on a block; its constructor takes the world and block in place of a ray trace.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
-	private final ItemStack stack;
 	private final BlockPos pos;
-	private final Direction face;
 
-	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
+	public ItemUseContext(World world, BlockPos pos) {
 		this.world = world;
-		this.player = player;
-		this.stack = stack;
 		this.pos = pos;
-		this.face = face;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
 	}
 
 	public World func_195991_k() {
@@ -31,13 +19,5 @@ public class ItemUseContext {
 
 	public BlockPos func_195995_a() {
 		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	public ItemStack func_195996_i() {
-		return stack;
 	}
 }

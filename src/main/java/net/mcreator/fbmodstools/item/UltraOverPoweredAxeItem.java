@@ -60,9 +60,6 @@ public class UltraOverPoweredAxeItem extends FbModsToolsModElements.ModElement {
 			// procedure cannot alter what this method returns.
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityliving);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// The map is built fresh on each call and carries only the world. The pickaxe
 					// and shovel call the same procedure, so editing it changes all three tools.

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.fbmodstools.FbModsToolsModElements;
 import net.mcreator.fbmodstools.itemgroup.FBModsTollsItemGroup;
 import net.mcreator.fbmodstools.procedures.UltraOverPoweredHoeRightClickedOnBlockProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,8 +14,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -63,16 +60,12 @@ public class UltraOverPoweredHoeItem extends FbModsToolsModElements.ModElement {
 			// procedure. Its result is returned as-is, whatever the procedure does.
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				PlayerEntity entity = context.func_195999_j();
 				World world = context.func_195991_k();
 				// Block coordinates are ints and go into the map autoboxed as Integer. For
 				// example, a block at x = -12 is stored as Integer -12.
 				int x = context.func_195995_a().func_177958_n();
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
-				BlockPos pos = context.func_195995_a();
-				Direction direction = context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// A new map is made on every use, holding only x, y, z and world, so nothing
 					// carries over between clicks.

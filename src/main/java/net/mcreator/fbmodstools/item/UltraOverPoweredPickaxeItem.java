@@ -61,9 +61,6 @@ public class UltraOverPoweredPickaxeItem extends FbModsToolsModElements.ModEleme
 			// untouched.
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityliving);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// Only the world is passed. The axe and shovel call this same procedure, so a
 					// change to it affects all three.

@@ -60,9 +60,6 @@ public class UltraOverPoweredShovelItem extends FbModsToolsModElements.ModElemen
 			// procedure does.
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityliving);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// This reuses the pickaxe's procedure with just the world in a fresh map, so
 					// edits there reach the shovel too.

@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ToolItem;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -48,7 +47,7 @@ class UltraOverPoweredToolProceduresTest {
 		ServerWorld world = new ServerWorld();
 		Item hoe = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fb_mods_tools:ultra_over_powered_hoe"));
 		BlockPos clicked = new BlockPos(-12, 63, 5);
-		ActionResultType result = hoe.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), new ItemStack(hoe, 1), clicked, Direction.UP));
+		ActionResultType result = hoe.func_195939_a(new ItemUseContext(world, clicked));
 		assertEquals(ActionResultType.PASS, result);
 		assertSame(Blocks.field_150464_aj, world.func_180495_p(new BlockPos(-12, 64, 5)).func_177230_c());
 		assertTrue(world.func_180495_p(clicked).func_196958_f());
