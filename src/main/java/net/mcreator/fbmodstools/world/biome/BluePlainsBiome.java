@@ -177,7 +177,7 @@ public class BluePlainsBiome extends FbModsToolsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty snowyProperty, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// Every position the base class picks gets this fixed block state.
 			this.func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), changedBlocks, boundingBox);
@@ -204,7 +204,7 @@ public class BluePlainsBiome extends FbModsToolsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty snowyProperty, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			this.func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), changedBlocks, boundingBox);
 		}
@@ -239,17 +239,17 @@ public class BluePlainsBiome extends FbModsToolsModElements.ModElement {
 			if (rand.nextFloat() < 0.2F) {
 				// The first log gives the base height, and only logs up to 2 above it are
 				// decorated.
-				int j = logs.get(0).func_177956_o();
+				int baseY = logs.get(0).func_177956_o();
 				logs.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - j <= 2;
+					return logPos.func_177956_o() - baseY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of such a log has a 0.25 chance.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The block goes on the side opposite to direction, beside the trunk
 							// log.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Placement happens only where Feature.func_236297_b_ holds for that
 							// position.
 							if (Feature.func_236297_b_(world, blockpos)) {
